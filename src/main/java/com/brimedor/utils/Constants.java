@@ -31,7 +31,7 @@ public class Constants {
      * LOGINURL and GetInfo are built from this value once, when the class is initialized.
      * Reassigning UU afterwards leaves both unchanged.
      */
-    public static String UU = "http://forum.example:8099jj";
+    public static String UU = "http://forum.example:8099";
     public static String nbanews = "https://yz.m.sm.cn/s?q=NBA&from=wy700768#nbanew_tourment_lg/news";
     public static String LOGINURL = UU +"/e/member/doaction.php";
     public static String GetInfo = UU +"/e/DoInfo/ecms.php";

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.net.URL;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -42,10 +43,12 @@ public class ConstantsTest {
     }
 
     @Test
-    public void loginAddressesAreFixedAtInitialization() {
+    public void loginAddressesAreFixedAtInitialization() throws Exception {
         String uu = Constants.UU;
         assertEquals(uu + "/e/member/doaction.php", Constants.LOGINURL);
         assertEquals(uu + "/e/DoInfo/ecms.php", Constants.GetInfo);
+        new URL(Constants.LOGINURL);
+        new URL(Constants.GetInfo);
         try {
             Constants.UU = "http://other.example";
             assertEquals(uu + "/e/member/doaction.php", Constants.LOGINURL);
